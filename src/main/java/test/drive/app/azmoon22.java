@@ -946,12 +946,12 @@ mostCurrent._activity.Finish();
  }else {
 mostCurrent._title_payanazmon.setText(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("\u0628\u0627\u0632\u06af\u0634\u062a"));
 _b = (int) (_pasokhdorost+_pasokhghlat);
-// After _bankk the cursor sits on the last row, so its position is rowCount - 1. Example: 30 rows
-// gives position 29; with 20 right and 5 wrong this leaves 4 unanswered.
-_pasokhbedonjavab = (int) (mostCurrent._c.getPosition()-_b);
-// The rule is position minus right answers greater than 4, which selects one of the two dialog
+// The row count is the number of questions. Example: 30 rows with 20 right and 5 wrong leave 5
+// unanswered.
+_pasokhbedonjavab = (int) (mostCurrent._c.getRowCount()-_b);
+// The rule is questions minus right answers greater than 4, which selects one of the two dialog
 // titles; both branches then rebuild the list in review mode.
-if ((mostCurrent._c.getPosition()-_pasokhdorost)>4) { 
+if ((mostCurrent._c.getRowCount()-_pasokhdorost)>4) { 
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.Msgbox(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("\u067e\u0627\u0633\u062e \u0647\u0627\u06cc \u0635\u062d\u06cc\u062d \u0628\u0627 \u0631\u0646\u06af \u0633\u0628\u0632 \u0645\u0634\u062e\u0635 \u0634\u062f\u0647 \u0627\u0646\u062f\n"+_convertenglish("\n"+"\u062a\u0639\u062f\u0627\u062f \u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a:"+BA.NumberToString(_pasokhdorost)+"\n"+"\u062a\u0639\u062f\u0627\u062f \u063a\u0644\u0637:"+BA.NumberToString(_pasokhghlat)+"\n"+"\u0628\u062f\u0648\u0646 \u067e\u0627\u0633\u062e:"+BA.NumberToString(_pasokhbedonjavab)+"\n ")),BA.ObjectToCharSequence("\u0645\u0631\u062f\u0648\u062f"),mostCurrent.activityBA);
 // Review mode is set before _bankk so the rebuild colours the correct answers.

@@ -427,6 +427,7 @@ public imagedownloader _imagedownloader = null;
         // _lbltitlename is used only after LoadLayout("main"), which binds the layout's views.
         mostCurrent._activity.LoadLayout("main", mostCurrent.activityBA);
         mostCurrent._listnazarat.Initialize(processBA, "listnazarat");
+        mostCurrent._listnazarat.Execute();
         File.MakeDir(File.getDirInternal(), "pic");
         _pushe.initialize(processBA);
         new parsrtltoolbar();
