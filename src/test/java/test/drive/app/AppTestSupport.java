@@ -8,8 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import anywheresoftware.b4a.Msgbox;
+
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +22,29 @@ final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** A new process: the generated activities' first-instance flags are set again. */
+    /** The screens whose own code is not in this project. */
+    static final List<Class<? extends Activity>> SCREENS = List.of(hedayatazmon.class, entekhab.class, tabloha.class,
+            azmoon.class, book.class, mataleb.class, matn.class, nazarat.class, alaemmm.class, vorod.class, ersal.class,
+            tesssss.class, khalafi.class, ertegha.class, bankkhalafi.class, payan.class);
+
+    /** A new process: no activity shows, and the generated activities' first-instance flags are set again. */
     static void newProcess() {
         main.isFirst = true;
         main.previousOne = null;
+        main.mostCurrent = null;
         azmoon22.isFirst = true;
         azmoon22.previousOne = null;
+        azmoon22.mostCurrent = null;
+        try {
+            Field shownBox = Msgbox.class.getDeclaredField("shown");
+            shownBox.setAccessible(true);
+            shownBox.set(null, null);
+            for (Class<?> screen : SCREENS) {
+                screen.getField("mostCurrent").set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static <T extends Activity> T start(Class<T> activity) {
