@@ -28,7 +28,6 @@ public class BA {
         final HashMap<String, Method> htSubs = new HashMap<>();
         boolean isActivityPaused = true;
         Object sender;
-        Exception lastException;
     }
 
     public final Context context;
@@ -126,8 +125,8 @@ public class BA {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
+    /** The subs catch and go on; the exception is logged. */
     public void setLastException(Exception e) {
-        sharedProcessBA.lastException = e;
         LogInfo(String.valueOf(e));
     }
 
