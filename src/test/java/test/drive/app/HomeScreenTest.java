@@ -36,11 +36,15 @@ public class HomeScreenTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The tile above its label: the view that the layout puts just before it. */
+    private static View tileAbove(View label) {
+        ViewGroup tiles = (ViewGroup) label.getParent();
+        return tiles.getChildAt(tiles.indexOfChild(label) - 1);
+    }
+
     /** Clicks the tile above the label, checks that its screen's intent is started, and opens it. */
     private static Activity open(main home, String label, Class<? extends Activity> screen) throws Exception {
-        TextView tileLabel = AppTestSupport.withText(home, label);
-        ViewGroup tiles = (ViewGroup) tileLabel.getParent();
-        tiles.getChildAt(tiles.indexOfChild(tileLabel) - 1).performClick();
+        tileAbove(AppTestSupport.withText(home, label)).performClick();
         Intent intent = started();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         Activity opened = Robolectric.buildActivity(screen, intent).setup().get();
@@ -63,7 +67,7 @@ public class HomeScreenTest {
 
         // The training tile and its label open the browser.
         TextView training = AppTestSupport.withText(home, "\u0622\u0645\u0648\u0632\u0634");
-        for (View view : new View[] {training, ((ViewGroup) training.getParent()).getChildAt(((ViewGroup) training.getParent()).indexOfChild(training) - 1)}) {
+        for (View view : new View[] {training, tileAbove(training)}) {
             view.performClick();
             Intent browser = started();
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
