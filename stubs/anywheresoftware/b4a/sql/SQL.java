@@ -18,6 +18,10 @@ public class SQL extends AbsObjectWrapper<SQLiteDatabase> {
         return getObject().rawQuery(query, args);
     }
 
+    public void Close() {
+        getObject().close();
+    }
+
     public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
         public int getRowCount() {
             return getObject().getCount();
@@ -38,6 +42,10 @@ public class SQL extends AbsObjectWrapper<SQLiteDatabase> {
         /** The column's bytes, or null when it is NULL. */
         public byte[] GetBlob(String column) {
             return getObject().getBlob(getObject().getColumnIndexOrThrow(column));
+        }
+
+        public void Close() {
+            getObject().close();
         }
     }
 }

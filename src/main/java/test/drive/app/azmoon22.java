@@ -488,6 +488,12 @@ String[] _s = null;
 String[] _s2 = null;
 String[] _s3 = null;
 String[] _s4 = null;
+// Each build numbers its cards from one and closes the cursor and database of the previous build.
+_shomare_s = (int) (0);
+if (mostCurrent._sqla.IsInitialized()) { 
+mostCurrent._c.Close();
+mostCurrent._sqla.Close();
+ };
 // The database file named by _bankstr is opened from the internal directory, and the group name is
 // bound as a parameter rather than pasted into the SQL.
 mostCurrent._sqla.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_bankstr,anywheresoftware.b4a.keywords.Common.False);
@@ -602,8 +608,11 @@ mostCurrent._bcradiobutton3.setColor(anywheresoftware.b4a.keywords.Common.Colors
 // Alpha 150 of 255 gives a semi-transparent black overlay.
 mostCurrent._panel1567.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (150),(int) (0),(int) (0),(int) (0)));
 // _title_payanazmon_click compares the title against this exact text to detect the not-yet-started
-// state, so the two literals must stay identical.
+// state, so the two literals must stay identical. A review rebuild keeps the title it finds, so the
+// return text that the end of the exam sets stays.
+if (_idnamyesh!=2) { 
 mostCurrent._title_payanazmon.setText(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("\u0634\u0631\u0648\u0639 \u0622\u0632\u0645\u0648\u0646"));
+ };
  }
 }
 return "";

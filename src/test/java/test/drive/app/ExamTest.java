@@ -37,6 +37,7 @@ public class ExamTest {
     private static final String END = "\u067e\u0627\u06cc\u0627\u0646 \u0622\u0632\u0645\u0648\u0646";
     private static final String PASS = "\u0642\u0628\u0648\u0644";
     private static final String FAIL = "\u0645\u0631\u062f\u0648\u062f";
+    private static final String BACK = "\u0628\u0627\u0632\u06af\u0634\u062a";
     // "right:", "wrong:", "unanswered:" of the end message
     private static final String RIGHT = "\u062f\u0631\u0633\u062a:";
     private static final String WRONG = "\u063a\u0644\u0637:";
@@ -104,6 +105,11 @@ public class ExamTest {
         return (RadioButton) of(card(exam, card), RadioButton.class).get(answer);
     }
 
+    private static List<String> labels(azmoon22 exam, int card) {
+        return of(card(exam, card), TextView.class).stream()
+                .map(v -> ((TextView) v).getText().toString()).collect(Collectors.toList());
+    }
+
     private static View cover(azmoon22 exam, int index) {
         ViewGroup card = card(exam, index);
         return card.getChildAt(card.getChildCount() - 1);
@@ -130,8 +136,7 @@ public class ExamTest {
         assertEquals(START, exam._title_payanazmon.getText());
         assertEquals(3, exam._scrollview1.getPanel().getObject().getChildCount());
         for (int i = 0; i < 3; i++) {
-            List<String> labels = of(card(exam, i), TextView.class).stream()
-                    .map(v -> ((TextView) v).getText().toString()).collect(Collectors.toList());
+            List<String> labels = labels(exam, i);
             assertTrue(labels.contains("\u0633\u0648\u0627\u0644 \u0634\u0645\u0627\u0631\u0647 " + (char) ('\u06f1' + i)));
             assertTrue(labels.contains("q" + (i + 1)));
             assertEquals(View.GONE, cover(exam, i).getVisibility());
@@ -182,9 +187,15 @@ public class ExamTest {
                 assertEquals(i + "," + j, i == j, coloured(answer(exam, i, j)));
             }
         }
+        // The review cards are numbered from one again.
+        assertTrue(labels(exam, 0).contains("\u0633\u0648\u0627\u0644 \u0634\u0645\u0627\u0631\u0647 \u06f1"));
         int counter = azmoon22._counter;
         seconds(5);
         assertEquals(counter, azmoon22._counter);
+        // The title now returns: its click closes the screen.
+        assertEquals(BACK, exam._title_payanazmon.getText());
+        exam._title_payanazmon.getObject().performClick();
+        assertTrue(exam.isFinishing());
     }
 
     @Test
