@@ -1,14 +1,18 @@
 package test.drive.app;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -46,8 +50,6 @@ import com.maximussoft.msmaterialdrawer.MSAccountHeaderBuilder;
 import com.maximussoft.msmaterialdrawer.MSMaterialDrawer;
 import com.maximussoft.msmaterialdrawer.MSMaterialDrawerBuilder;
 import com.mikepenz.materialdrawer.accountswitcher.AccountHeader;
-
-import de.amberhome.appcompat.toolbarmenuexample.parsrtltoolbar;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -172,7 +174,7 @@ public imagedownloader _imagedownloader = null;
                 processBA.raiseEvent(null, "activity_resume");
                 // invalidateOptionsMenu exists from API 11. It is called by reflection so that
                 // menu items added during activity_create are shown.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
                     } catch (Exception e) {
@@ -214,11 +216,11 @@ public imagedownloader _imagedownloader = null;
                 if (item.drawable != null) {
                     menuItem.setIcon(item.drawable);
                 }
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         if (item.addToBar) {
-                            // 1 = MenuItem.SHOW_AS_ACTION_IF_ROOM
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem,
+                                    MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -286,7 +288,7 @@ public imagedownloader _imagedownloader = null;
             }
             if (onKeySubExist) {
                 // The back key is handled asynchronously on API 18+
-                if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     // The back key is reported as consumed at once. If the sub returns false, the
                     // finish happens later inside runDirectly.
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
@@ -392,9 +394,8 @@ public imagedownloader _imagedownloader = null;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int index = 0; index < permissions.length; index++) {
-            // Grant code 0 is PERMISSION_GRANTED. One event is raised per permission, in array
-            // order. An empty array raises none.
-            Object[] args = {permissions[index], grantResults[index] == 0};
+            // One event is raised per permission, in array order. An empty array raises none.
+            Object[] args = {permissions[index], grantResults[index] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
@@ -402,7 +403,7 @@ public imagedownloader _imagedownloader = null;
     public static boolean isAnyActivityVisible() {
         // The non-short-circuit | evaluates every listed activity. The result is true while any of
         // them has a non-null mostCurrent, that is, is not paused.
-        boolean visible = false | mostCurrent != null | hedayatazmon.mostCurrent != null | entekhab.mostCurrent != null
+        boolean visible = mostCurrent != null | hedayatazmon.mostCurrent != null | entekhab.mostCurrent != null
                 | tabloha.mostCurrent != null | azmoon.mostCurrent != null | azmoon22.mostCurrent != null
                 | book.mostCurrent != null | mataleb.mostCurrent != null | matn.mostCurrent != null
                 | nazarat.mostCurrent != null | alaemmm.mostCurrent != null | vorod.mostCurrent != null
@@ -430,11 +431,9 @@ public imagedownloader _imagedownloader = null;
         mostCurrent._listnazarat.Execute();
         File.MakeDir(File.getDirInternal(), "pic");
         _pushe.initialize(processBA);
-        new parsrtltoolbar();
         mostCurrent._lbltitlename.setTypeface(TypefaceWrapper.LoadFromAssets("bold.ttf"));
         mostCurrent._lbltitlename.setText(BA.ObjectToCharSequence("\u0622\u06cc\u06cc\u0646 \u0646\u0627\u0645\u0647 \u0647\u0645\u0631\u0627\u0647 \u0634\u0645\u0627"));
-        // -1 is 0xFFFFFFFF, opaque white.
-        mostCurrent._lbltitlename.setTextColor(-1);
+        mostCurrent._lbltitlename.setTextColor(Color.WHITE);
         mostCurrent._lbltitlename.setTextSize(18.0F);
         mostCurrent._lbltitlename.BringToFront();
         // Hides the splash panel after 7 seconds
@@ -455,8 +454,7 @@ public imagedownloader _imagedownloader = null;
     public static String _drawer() throws Exception {
         PanelWrapper header = new PanelWrapper();
         header.Initialize(mostCurrent.activityBA, "");
-        // -12303292 is 0xFF444444, an opaque dark grey.
-        header.setColor(-12303292);
+        header.setColor(Color.DKGRAY);
         header.setTag("Header");
         MSAccountHeaderBuilder accountHeaderBuilder = new MSAccountHeaderBuilder();
         BitmapDrawable headerBackground = new BitmapDrawable();
@@ -486,9 +484,9 @@ public imagedownloader _imagedownloader = null;
         jetIcon.Initialize(processBA, "faw_fighter_jet");
         jetIcon.setColor(Colors.RGB(0, 150, 136));
         mostCurrent._mdb.Initialize(mostCurrent.activityBA, "MDB");
-        mostCurrent._mdb.withAccountHeader((AccountHeader.Result) accountHeader);
+        mostCurrent._mdb.withAccountHeader(accountHeader);
         // The header height is 50 dip scaled to pixels, for example 100 px at density 2.
-        mostCurrent._mdb.withHeader(header.getObject(), -1, Common.DipToCurrent(50));
+        mostCurrent._mdb.withHeader(header.getObject(), ViewGroup.LayoutParams.MATCH_PARENT, Common.DipToCurrent(50));
         // The item order here sets the positions that _mdb_itemclick switches on.
         mostCurrent._mdb.AddPrimaryDrawerItem("\u0648\u0628\u0633\u0627\u06cc\u062a", cartIcon.getDrawable(),
                 (Drawable) Common.Null, "", true, 1, "");
@@ -557,7 +555,6 @@ public imagedownloader _imagedownloader = null;
     }
 
     public static String _lab_amozesh2_click() throws Exception {
-        new Phone.PhoneIntents();
         Common.StartActivity(processBA,
                 Phone.PhoneIntents.OpenBrowser("https://app-site.example/%D8%B3%D9%88%D8%A7%D9%84%D8%A7%D8%AA-%D8%A2%DB%8C%DB%8C%D9%86-%D9%86%D8%A7%D9%85%D9%87-%D8%B1%D8%A7%D9%87%D9%86%D9%85%D8%A7%DB%8C%DB%8C-%D9%88-%D8%B1%D8%A7%D9%86%D9%86%D8%AF%DA%AF%DB%8C/"));
         return "";
@@ -587,10 +584,8 @@ public imagedownloader _imagedownloader = null;
                         BA.ObjectToCharSequence(""), "update", "", "no", (Bitmap) Common.Null,
                         mostCurrent.activityBA);
                 Object[] responses = new Object[2];
-                // DialogResponse.POSITIVE
-                responses[0] = -1;
-                // DialogResponse.NEGATIVE
-                responses[1] = -2;
+                responses[0] = DialogInterface.BUTTON_POSITIVE;
+                responses[1] = DialogInterface.BUTTON_NEGATIVE;
                 // The answer is mapped to its index in responses. -1 gives case 0 and -2 gives
                 // case 1. Any other value, such as a cancel, falls to default and returns "".
                 switch (BA.switchObjectToInt(answer, responses)) {
@@ -619,7 +614,6 @@ public imagedownloader _imagedownloader = null;
         // items. Reordering items in _drawer changes which branch runs. Positions 4 and 5 both
         // finish and exit, and position 7 opens the same page as 0.
         if (position == 0) {
-            new Phone.PhoneIntents();
             Common.StartActivity(main.processBA, Phone.PhoneIntents.OpenBrowser("https://app-site.example/"));
         } else if (position == 1) {
             ARIAlib ariaLib = new ARIAlib();
@@ -643,7 +637,6 @@ public imagedownloader _imagedownloader = null;
             Common.Msgbox(BA.ObjectToCharSequence("\u06af\u0631\u0648\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u0648\u06cc\u0633\u06cc \u0646\u0645\u0648\u0646\u0647. \u062a\u0645\u0627\u0645\u06cc \u0645\u0646\u0627\u0628\u0639 \u0648 \u0645\u062d\u062a\u0648\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0646\u062d\u0635\u0627\u0631\u0627 \u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u06af\u0631\u0648\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u0648\u06cc\u0633\u06cc \u0646\u0645\u0648\u0646\u0647 \u0645\u06cc\u0628\u0627\u0634\u062f \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0646\u0633\u062e\u0647 \u0648\u06cc\u0698\u0647 \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0647 \u0635\u0648\u0631\u062a \u0631\u0627\u06cc\u06af\u0627\u0646 \u0636\u0645\u0627\u0646 \u0634\u0631\u0639\u06cc \u062e\u0648\u0627\u0647\u062f\u062f\u0627\u0634\u062a \u0648 \u062a\u0648\u0644\u06cc\u062f\u06a9\u0646\u0646\u062f\u06af\u0627\u0646 \u0627\u06cc\u0646 \u0627\u062b\u0631 \u0631\u0636\u0627\u06cc\u062a \u0646\u062f\u0627\u0631\u0646\u062f"),
                     BA.ObjectToCharSequence(""), mostCurrent.activityBA);
         } else if (position == 7) {
-            new Phone.PhoneIntents();
             Common.StartActivity(main.processBA, Phone.PhoneIntents.OpenBrowser("https://app-site.example/"));
         }
         return "";
@@ -738,7 +731,7 @@ public imagedownloader _imagedownloader = null;
             // key finishes the activity, and any other key goes back to onKeyDown for default
             // handling. A null or true result consumes the key.
             if (result != null && !result) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     main.this.finish();
                     handled = true;
                 }
