@@ -445,17 +445,17 @@ public anywheresoftware.b4a.keywords.Common __c = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _panel2 = null;
 anywheresoftware.b4a.objects.PanelWrapper _p = null;
-_aval = (int) (0);
-_dovom = (int) (5);
+_aval = 0;
+_dovom = 5;
 mostCurrent._activity.LoadLayout("azmoon",mostCurrent.activityBA);
 _panel2 = new anywheresoftware.b4a.objects.PanelWrapper();
 _panel2.Initialize(mostCurrent.activityBA,"panel2");
 // panel2 sits 56 dip below the top, spans the full width and is 82% of the screen height; the
 // "scrrl" layout loaded into it provides _scrollview1 for _bankk.
-mostCurrent._activity.AddView((android.view.View)(_panel2.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (56)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (82),mostCurrent.activityBA));
-_t.Initialize(processBA,"Tmr",(long) (1000));
+mostCurrent._activity.AddView(_panel2.getObject(),0,anywheresoftware.b4a.keywords.Common.DipToCurrent(56),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(82,mostCurrent.activityBA));
+_t.Initialize(processBA,"Tmr",1000);
 // 20*60 = 1200 seconds, a 20 minute countdown.
-_counter = _setseconds((int) (20*60));
+_counter = _setseconds(20*60);
 _p = new anywheresoftware.b4a.objects.PanelWrapper();
 _p.Initialize(mostCurrent.activityBA,"p");
 _panel2.LoadLayout("scrrl",mostCurrent.activityBA);
@@ -468,7 +468,7 @@ return "";
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-_idnamyesh = (int) (1);
+_idnamyesh = 1;
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._activity.Finish();
  };
@@ -488,7 +488,7 @@ String[] _s2 = null;
 String[] _s3 = null;
 String[] _s4 = null;
 // Each build numbers its cards from one and closes the cursor and database of the previous build.
-_shomare_s = (int) (0);
+_shomare_s = 0;
 if (mostCurrent._sqla.IsInitialized()) { 
 mostCurrent._c.Close();
 mostCurrent._sqla.Close();
@@ -499,35 +499,35 @@ mostCurrent._sqla.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInt
 mostCurrent._c.setObject(mostCurrent._sqla.ExecQuery2("select * from mysql where goroh = ?",new String[] {_gorohname}));
 {
 final int step = 1;
-final int limit = (int) (mostCurrent._c.getRowCount()-1);
-_i = (int) (0);
+final int limit = mostCurrent._c.getRowCount()-1;
+_i = 0;
 for (;_i <= limit ;_i = _i + step ) {
 mostCurrent._c.setPosition(_i);
 _p1 = new anywheresoftware.b4a.objects.PanelWrapper();
 _p1.Initialize(mostCurrent.activityBA,"p1");
-_shomare_s = (int) (_shomare_s+1);
+_shomare_s = _shomare_s+1;
 if (mostCurrent._c.GetBlob("image")== null) { 
 // Cards without an image blob are 75% of the screen height tall and the next card starts 80%
 // lower; image cards are 90% tall with a 95% step. Both leave a 5% gap, e.g. on a 1000 px screen a
 // text card spans 750 px and the next top moves down by 800 px.
-mostCurrent._scrollview1.getPanel().AddView((android.view.View)(_p1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA),_topa,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (97),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (75),mostCurrent.activityBA));
-_topa = (int) (_topa+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
+mostCurrent._scrollview1.getPanel().AddView(_p1.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(2,mostCurrent.activityBA),_topa,anywheresoftware.b4a.keywords.Common.PerXToCurrent(97,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(75,mostCurrent.activityBA));
+_topa = _topa+anywheresoftware.b4a.keywords.Common.PerYToCurrent(80,mostCurrent.activityBA);
 // After this load the shared view fields such as _switchfont2, _imgj1 and _panelover refer to this
 // card's views, which is why they are filled in right after it.
 _p1.LoadLayout("bedonax",mostCurrent.activityBA);
  }else {
-mostCurrent._scrollview1.getPanel().AddView((android.view.View)(_p1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA),_topa,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (97),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA));
-_topa = (int) (_topa+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (95),mostCurrent.activityBA));
+mostCurrent._scrollview1.getPanel().AddView(_p1.getObject(),anywheresoftware.b4a.keywords.Common.PerXToCurrent(2,mostCurrent.activityBA),_topa,anywheresoftware.b4a.keywords.Common.PerXToCurrent(97,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(90,mostCurrent.activityBA));
+_topa = _topa+anywheresoftware.b4a.keywords.Common.PerYToCurrent(95,mostCurrent.activityBA);
 _p1.LoadLayout("cad_template",mostCurrent.activityBA);
 try { 
-_readblob((android.widget.ImageView)(mostCurrent._imaasly.getObject()),"image");
+_readblob(mostCurrent._imaasly.getObject(),"image");
  } 
        catch (Exception e) {
 			processBA.setLastException(e); };
  };
 mostCurrent._panelover.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._title_soal.setText(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence(("\u0633\u0648\u0627\u0644 \u0634\u0645\u0627\u0631\u0647 ")+_convertenglish(BA.NumberToString(_shomare_s))));
-mostCurrent._switchfont2.Invalidate3(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (4),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
+mostCurrent._switchfont2.Invalidate3(anywheresoftware.b4a.keywords.Common.PerXToCurrent(1,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(4,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent(5,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(6,mostCurrent.activityBA));
 // each answer text carries its text, correct flag and question id separated by "<!>"
 try { 
 _j1 = mostCurrent._c.GetString("j1")+"<!>"+mostCurrent._c.GetString("j1d");
@@ -538,36 +538,36 @@ _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<!>",_j1);
 _s2 = anywheresoftware.b4a.keywords.Common.Regex.Split("<!>",_j2);
 _s3 = anywheresoftware.b4a.keywords.Common.Regex.Split("<!>",_j3);
 _s4 = anywheresoftware.b4a.keywords.Common.Regex.Split("<!>",_j4);
-anywheresoftware.b4a.keywords.Common.Log(_s[(int) (0)]);
+anywheresoftware.b4a.keywords.Common.Log(_s[0]);
 mostCurrent._imgj1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // The text format "answer\n\n\n\n<!>flag<!>id" is what the checked-change handlers split on; they
 // read field 1 as the correct flag, so the flag must stay second.
-mostCurrent._switchfont2.setText((Object)(_s[(int) (0)]+"\n\n\n\n<!>"+_s[(int) (1)]+"<!>"+mostCurrent._c.GetString("id")));
+mostCurrent._switchfont2.setText(_s[0]+"\n\n\n\n<!>"+_s[1]+"<!>"+mostCurrent._c.GetString("id"));
 mostCurrent._imgj2.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._bcradiobutton1.setText((Object)(_s2[(int) (0)]+"\n\n\n\n<!>"+_s2[(int) (1)]+"<!>"+mostCurrent._c.GetString("id")));
+mostCurrent._bcradiobutton1.setText(_s2[0]+"\n\n\n\n<!>"+_s2[1]+"<!>"+mostCurrent._c.GetString("id"));
 mostCurrent._imgj3.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._bcradiobutton2.setText((Object)(_s3[(int) (0)]+"\n\n\n\n<!>"+_s3[(int) (1)]+"<!>"+mostCurrent._c.GetString("id")));
+mostCurrent._bcradiobutton2.setText(_s3[0]+"\n\n\n\n<!>"+_s3[1]+"<!>"+mostCurrent._c.GetString("id"));
 mostCurrent._imgj4.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._bcradiobutton3.setText((Object)(_s4[(int) (0)]+"\n\n\n\n<!>"+_s4[(int) (1)]+"<!>"+mostCurrent._c.GetString("id")));
+mostCurrent._bcradiobutton3.setText(_s4[0]+"\n\n\n\n<!>"+_s4[1]+"<!>"+mostCurrent._c.GetString("id"));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
 // If building the text answers fails, the texts keep only the flag and id, and the answer columns
 // j1..j4 are drawn as images instead.
-mostCurrent._switchfont2.setText((Object)("\n\n\n\n<!>"+mostCurrent._c.GetString("j1d")+"<!>"+mostCurrent._c.GetString("id")));
-mostCurrent._bcradiobutton1.setText((Object)("\n\n\n\n<!>"+mostCurrent._c.GetString("j2d")+"<!>"+mostCurrent._c.GetString("id")));
-mostCurrent._bcradiobutton2.setText((Object)("\n\n\n\n<!>"+mostCurrent._c.GetString("j3d")+"<!>"+mostCurrent._c.GetString("id")));
-mostCurrent._bcradiobutton3.setText((Object)("\n\n\n\n<!>"+mostCurrent._c.GetString("j4d")+"<!>"+mostCurrent._c.GetString("id")));
-_readblob((android.widget.ImageView)(mostCurrent._imgj1.getObject()),"j1");
-_readblob((android.widget.ImageView)(mostCurrent._imgj2.getObject()),"j2");
-_readblob((android.widget.ImageView)(mostCurrent._imgj3.getObject()),"j3");
-_readblob((android.widget.ImageView)(mostCurrent._imgj4.getObject()),"j4");
+mostCurrent._switchfont2.setText("\n\n\n\n<!>"+mostCurrent._c.GetString("j1d")+"<!>"+mostCurrent._c.GetString("id"));
+mostCurrent._bcradiobutton1.setText("\n\n\n\n<!>"+mostCurrent._c.GetString("j2d")+"<!>"+mostCurrent._c.GetString("id"));
+mostCurrent._bcradiobutton2.setText("\n\n\n\n<!>"+mostCurrent._c.GetString("j3d")+"<!>"+mostCurrent._c.GetString("id"));
+mostCurrent._bcradiobutton3.setText("\n\n\n\n<!>"+mostCurrent._c.GetString("j4d")+"<!>"+mostCurrent._c.GetString("id"));
+_readblob(mostCurrent._imgj1.getObject(),"j1");
+_readblob(mostCurrent._imgj2.getObject(),"j2");
+_readblob(mostCurrent._imgj3.getObject(),"j3");
+_readblob(mostCurrent._imgj4.getObject(),"j4");
  };
 mostCurrent._soalasli.setText(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence(mostCurrent._c.GetString("soal")));
 // Each answer and the question label carry the card's cover panel as their tag; the click and
 // checked-change handlers cast the tag to a ViewGroup and show it, so that card cannot be answered
 // again.
-mostCurrent._soalasli.setTag((Object)(mostCurrent._panelover.getObject()));
+mostCurrent._soalasli.setTag(mostCurrent._panelover.getObject());
 mostCurrent._switchfont2.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iransansmobile_light.ttf"));
 mostCurrent._bcradiobutton1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iransansmobile_light.ttf"));
 mostCurrent._bcradiobutton2.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iransansmobile_light.ttf"));
@@ -580,13 +580,13 @@ mostCurrent._switchfont2.setTextColor(anywheresoftware.b4a.keywords.Common.Color
 mostCurrent._bcradiobutton1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._bcradiobutton2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._bcradiobutton3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-mostCurrent._switchfont2.setTag((Object)(mostCurrent._panelover.getObject()));
-mostCurrent._bcradiobutton1.setTag((Object)(mostCurrent._panelover.getObject()));
-mostCurrent._bcradiobutton2.setTag((Object)(mostCurrent._panelover.getObject()));
-mostCurrent._bcradiobutton3.setTag((Object)(mostCurrent._panelover.getObject()));
+mostCurrent._switchfont2.setTag(mostCurrent._panelover.getObject());
+mostCurrent._bcradiobutton1.setTag(mostCurrent._panelover.getObject());
+mostCurrent._bcradiobutton2.setTag(mostCurrent._panelover.getObject());
+mostCurrent._bcradiobutton3.setTag(mostCurrent._panelover.getObject());
 // The scroll content height tracks the running _topa plus a 5% bottom margin, so it grows card by
 // card.
-mostCurrent._scrollview1.getPanel().setHeight((int) (_topa+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA)));
+mostCurrent._scrollview1.getPanel().setHeight(_topa+anywheresoftware.b4a.keywords.Common.PerYToCurrent(5,mostCurrent.activityBA));
 // _idnamyesh is 2 only after the exam has ended or the prompt was clicked; only then are correct
 // answers coloured. Only the first answer whose flag is "1" is coloured.
 if (_idnamyesh==2) { 
@@ -595,17 +595,17 @@ if (_idnamyesh==2 || _idnamyesh==2 || _idnamyesh!=2) {
 anywheresoftware.b4a.keywords.Common.Log("injaaaaaaaaaaaaaaaaaaaaaaaaaa"+mostCurrent._c.GetString("j1d")+mostCurrent._c.GetString("j2d")+mostCurrent._c.GetString("j3d")+mostCurrent._c.GetString("j4d"));
 // review mode: highlight the correct answer
 if ((mostCurrent._c.GetString("j1d")).equals(BA.NumberToString(1))) { 
-mostCurrent._switchfont2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (52),(int) (181),(int) (165)));
+mostCurrent._switchfont2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(52,181,165));
  }else if((mostCurrent._c.GetString("j2d")).equals(BA.NumberToString(1))) { 
-mostCurrent._bcradiobutton1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (52),(int) (181),(int) (165)));
+mostCurrent._bcradiobutton1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(52,181,165));
  }else if((mostCurrent._c.GetString("j3d")).equals(BA.NumberToString(1))) { 
-mostCurrent._bcradiobutton2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (52),(int) (181),(int) (165)));
+mostCurrent._bcradiobutton2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(52,181,165));
  }else if((mostCurrent._c.GetString("j4d")).equals(BA.NumberToString(1))) { 
-mostCurrent._bcradiobutton3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (52),(int) (181),(int) (165)));
+mostCurrent._bcradiobutton3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(52,181,165));
  };
  };
 // Alpha 150 of 255 gives a semi-transparent black overlay.
-mostCurrent._panel1567.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (150),(int) (0),(int) (0),(int) (0)));
+mostCurrent._panel1567.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(150,0,0,0));
 // _title_payanazmon_click compares the title against this exact text to detect the not-yet-started
 // state, so the two literals must stay identical. A review rebuild keeps the title it finds, so the
 // return text that the end of the exam sets stays.
@@ -634,17 +634,17 @@ _p.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _r = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper();
 _r.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<!>",_r.getText());
-anywheresoftware.b4a.keywords.Common.Log(_s[(int) (1)]);
-if ((_s[(int) (1)]).equals("0")) { 
-_pasokhghlat = (int) (_pasokhghlat+1);
+anywheresoftware.b4a.keywords.Common.Log(_s[1]);
+if ((_s[1]).equals("0")) { 
+_pasokhghlat = _pasokhghlat+1;
  }else {
-_pasokhdorost = (int) (_pasokhdorost+1);
+_pasokhdorost = _pasokhdorost+1;
  };
 if (_shoma_javab==0) { 
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._title_payanazmon.setText(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("\u067e\u0627\u06cc\u0627\u0646 \u0622\u0632\u0645\u0648\u0646"));
  };
-_shoma_javab = (int) (_shoma_javab+1);
+_shoma_javab = _shoma_javab+1;
 _shomarehj();
 // Only a check, not an uncheck, clears the other three answers of the shared fields.
 if (_checked==anywheresoftware.b4a.keywords.Common.True) { 
@@ -668,17 +668,17 @@ _r = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper()
 _r.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 anywheresoftware.b4a.keywords.Common.Log(_r.getText());
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<!>",_r.getText());
-anywheresoftware.b4a.keywords.Common.Log(_s[(int) (1)]);
-if ((_s[(int) (1)]).equals("0")) { 
-_pasokhghlat = (int) (_pasokhghlat+1);
+anywheresoftware.b4a.keywords.Common.Log(_s[1]);
+if ((_s[1]).equals("0")) { 
+_pasokhghlat = _pasokhghlat+1;
  }else {
-_pasokhdorost = (int) (_pasokhdorost+1);
+_pasokhdorost = _pasokhdorost+1;
  };
 if (_shoma_javab==0) { 
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._title_payanazmon.setText(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("\u067e\u0627\u06cc\u0627\u0646 \u0622\u0632\u0645\u0648\u0646"));
  };
-_shoma_javab = (int) (_shoma_javab+1);
+_shoma_javab = _shoma_javab+1;
 _shomarehj();
 if (_checked==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._switchfont2.setChecked(anywheresoftware.b4a.keywords.Common.False);
@@ -701,17 +701,17 @@ _r = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper()
 _r.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 anywheresoftware.b4a.keywords.Common.Log(_r.getText());
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<!>",_r.getText());
-anywheresoftware.b4a.keywords.Common.Log(_s[(int) (1)]);
-if ((_s[(int) (1)]).equals("0")) { 
-_pasokhghlat = (int) (_pasokhghlat+1);
+anywheresoftware.b4a.keywords.Common.Log(_s[1]);
+if ((_s[1]).equals("0")) { 
+_pasokhghlat = _pasokhghlat+1;
  }else {
-_pasokhdorost = (int) (_pasokhdorost+1);
+_pasokhdorost = _pasokhdorost+1;
  };
 if (_shoma_javab==0) { 
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._title_payanazmon.setText(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("\u067e\u0627\u06cc\u0627\u0646 \u0622\u0632\u0645\u0648\u0646"));
  };
-_shoma_javab = (int) (_shoma_javab+1);
+_shoma_javab = _shoma_javab+1;
 _shomarehj();
 if (_checked==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._switchfont2.setChecked(anywheresoftware.b4a.keywords.Common.False);
@@ -731,8 +731,7 @@ _str = _str.replace("6","\u06f6");
 _str = _str.replace("7","\u06f7");
 _str = _str.replace("8","\u06f8");
 _str = _str.replace("9","\u06f9");
-if (true) return _str;
-return "";
+return _str;
 }
 /**
  * Draws the bitmap letterboxed and centred into the ImageView through a canvas; a null source rect
@@ -743,18 +742,18 @@ anywheresoftware.b4a.objects.drawable.CanvasWrapper _cvs = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _r = null;
 int _offset = 0;
 _cvs = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
-_cvs.Initialize((android.widget.ImageView)(_imageview.getObject()));
+_cvs.Initialize(_imageview.getObject());
 _r = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
 // Example: a 200x100 bitmap (ratio 2) in a 100x100 view (ratio 1) is wider, so offset = (100 -
 // 0.5*100)/2 = 25 and the target rect is (0,25,100,75).
-if ((double)(_bmp.getWidth()/(double)_bmp.getHeight())>(double)(_imageview.getWidth()/(double)_imageview.getHeight())) { 
-_offset = (int) ((_imageview.getHeight()-((double)(_bmp.getHeight()/(double)_bmp.getWidth())*_imageview.getWidth()))/2.0);
-_r.Initialize((int) (0),_offset,_imageview.getWidth(),(int) (_imageview.getHeight()-_offset));
+if ((_bmp.getWidth()/(double)_bmp.getHeight())>(_imageview.getWidth()/(double)_imageview.getHeight())) { 
+_offset = (int) ((_imageview.getHeight()-((_bmp.getHeight()/(double)_bmp.getWidth())*_imageview.getWidth()))/2.0);
+_r.Initialize(0,_offset,_imageview.getWidth(),_imageview.getHeight()-_offset);
  }else {
-_offset = (int) ((_imageview.getWidth()-((double)(_bmp.getWidth()/(double)_bmp.getHeight())*_imageview.getHeight()))/2.0);
-_r.Initialize(_offset,(int) (0),(int) (_imageview.getWidth()-_offset),_imageview.getHeight());
+_offset = (int) ((_imageview.getWidth()-((_bmp.getWidth()/(double)_bmp.getHeight())*_imageview.getHeight()))/2.0);
+_r.Initialize(_offset,0,_imageview.getWidth()-_offset,_imageview.getHeight());
  };
-_cvs.DrawBitmap((android.graphics.Bitmap)(_bmp.getObject()),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),(android.graphics.Rect)(_r.getObject()));
+_cvs.DrawBitmap(_bmp.getObject(),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),_r.getObject());
 _imageview.Invalidate();
 return "";
 }
@@ -763,16 +762,16 @@ return "";
  * here, while rebuilds start it at 0.
  */
 public static String  _globals() throws Exception{
-_pasokhdorost = (int) (0);
-_pasokhghlat = (int) (0);
-_pasokhbedonjavab = (int) (0);
-_shoma_javab = (int) (0);
+_pasokhdorost = 0;
+_pasokhghlat = 0;
+_pasokhbedonjavab = 0;
+_shoma_javab = 0;
 _aval = 0;
 _dovom = 0;
 _shomare_s = 0;
 mostCurrent._switchfont2 = new de.amberhome.objects.appcompat.ACRadioButtonWrapper();
 mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
-_topa = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA);
+_topa = anywheresoftware.b4a.keywords.Common.PerYToCurrent(1,mostCurrent.activityBA);
 mostCurrent._bcradiobutton1 = new de.amberhome.objects.appcompat.ACRadioButtonWrapper();
 mostCurrent._bcradiobutton2 = new de.amberhome.objects.appcompat.ACRadioButtonWrapper();
 mostCurrent._bcradiobutton3 = new de.amberhome.objects.appcompat.ACRadioButtonWrapper();
@@ -808,8 +807,7 @@ return "";
  * Example: 3.14159 becomes "3.142", then "3,142".
  */
 public static String  _myformat(double _mynum) throws Exception{
-if (true) return _convertenglish(anywheresoftware.b4a.keywords.Common.NumberFormat(_mynum,(int) (0),(int) (3)).replace(".",","));
-return "";
+return _convertenglish(anywheresoftware.b4a.keywords.Common.NumberFormat(_mynum,0,3).replace(".",","));
 }
 public static String  _panelover_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("\u0634\u0645\u0627 \u0628\u0647 \u0627\u06cc\u0646 \u0633\u0648\u0627\u0644 \u067e\u0627\u0633\u062e \u062f\u0627\u062f\u0647 \u0627\u06cc\u062f"),anywheresoftware.b4a.keywords.Common.True);
@@ -836,8 +834,8 @@ return "";
  * Rebuilds the list from the top in review mode.
  */
 public static String  _prompt_promptclick() throws Exception{
-_idnamyesh = (int) (2);
-_topa = (int) (0);
+_idnamyesh = 2;
+_topa = 0;
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
 _bankk();
 return "";
@@ -851,15 +849,14 @@ byte[] _b = null;
 anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _in = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp = null;
 try { 
-_b = new byte[(int) (0)];
-;
+_b = new byte[0];
 _b = mostCurrent._c.GetBlob(_colname);
 if (_b== null || _b.length<=1) { 
-if (true) return "";};
+return "";};
 _in = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
-_in.InitializeFromBytesArray(_b,(int) (0),_b.length);
+_in.InitializeFromBytesArray(_b,0,_b.length);
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_bmp.Initialize2((java.io.InputStream)(_in.getObject()));
+_bmp.Initialize2(_in.getObject());
 _in.Close();
 // _views must be an android ImageView; it is wrapped so _fitcenterbitmap can read its size.
 _fitcenterbitmap((anywheresoftware.b4a.objects.ImageViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(_views)),_bmp);
@@ -869,8 +866,7 @@ _fitcenterbitmap((anywheresoftware.b4a.objects.ImageViewWrapper) anywheresoftwar
 return "";
 }
 public static int  _setseconds(int _sec) throws Exception{
-if (true) return _sec;
-return 0;
+return _sec;
 }
 /**
  * Pads minutes and seconds below 10 with a leading zero, e.g. smin 5 and ssec 7 give "05:07". The
@@ -914,11 +910,11 @@ _r = new anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper()
 _r.setObject((android.widget.RadioButton)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _s = anywheresoftware.b4a.keywords.Common.Regex.Split("<!>",_r.getText());
 anywheresoftware.b4a.keywords.Common.Log(_r.getText());
-anywheresoftware.b4a.keywords.Common.Log(_s[(int) (1)]);
-if ((_s[(int) (1)]).equals("0")) { 
-_pasokhghlat = (int) (_pasokhghlat+1);
+anywheresoftware.b4a.keywords.Common.Log(_s[1]);
+if ((_s[1]).equals("0")) { 
+_pasokhghlat = _pasokhghlat+1;
  }else {
-_pasokhdorost = (int) (_pasokhdorost+1);
+_pasokhdorost = _pasokhdorost+1;
  };
 // _shoma_javab is still 0 only on the very first answer, so timer start and title switch happen
 // once.
@@ -926,7 +922,7 @@ if (_shoma_javab==0) {
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._title_payanazmon.setText(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("\u067e\u0627\u06cc\u0627\u0646 \u0622\u0632\u0645\u0648\u0646"));
  };
-_shoma_javab = (int) (_shoma_javab+1);
+_shoma_javab = _shoma_javab+1;
 _shomarehj();
 if (_checked==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._bcradiobutton1.setChecked(anywheresoftware.b4a.keywords.Common.False);
@@ -944,35 +940,35 @@ int _b = 0;
 if ((mostCurrent._title_payanazmon.getText()).equals("\u0634\u0631\u0648\u0639 \u0622\u0632\u0645\u0648\u0646")) { 
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._title_payanazmon.setText(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("\u067e\u0627\u06cc\u0627\u0646 \u0622\u0632\u0645\u0648\u0646"));
-if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
+return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  }else if(mostCurrent._title_payanazmon.getText().equals("\u0628\u0627\u0632\u06af\u0634\u062a")) { 
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_topa = (int) (0);
-_idnamyesh = (int) (0);
+_topa = 0;
+_idnamyesh = 0;
 mostCurrent._activity.Finish();
  }else {
 mostCurrent._title_payanazmon.setText(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("\u0628\u0627\u0632\u06af\u0634\u062a"));
-_b = (int) (_pasokhdorost+_pasokhghlat);
+_b = _pasokhdorost+_pasokhghlat;
 // The row count is the number of questions. Example: 30 rows with 20 right and 5 wrong leave 5
 // unanswered.
-_pasokhbedonjavab = (int) (mostCurrent._c.getRowCount()-_b);
+_pasokhbedonjavab = mostCurrent._c.getRowCount()-_b;
 // The rule is questions minus right answers greater than 4, which selects one of the two dialog
 // titles; both branches then rebuild the list in review mode.
 if ((mostCurrent._c.getRowCount()-_pasokhdorost)>4) { 
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.Msgbox(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("\u067e\u0627\u0633\u062e \u0647\u0627\u06cc \u0635\u062d\u06cc\u062d \u0628\u0627 \u0631\u0646\u06af \u0633\u0628\u0632 \u0645\u0634\u062e\u0635 \u0634\u062f\u0647 \u0627\u0646\u062f\n"+_convertenglish("\n"+"\u062a\u0639\u062f\u0627\u062f \u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a:"+BA.NumberToString(_pasokhdorost)+"\n"+"\u062a\u0639\u062f\u0627\u062f \u063a\u0644\u0637:"+BA.NumberToString(_pasokhghlat)+"\n"+"\u0628\u062f\u0648\u0646 \u067e\u0627\u0633\u062e:"+BA.NumberToString(_pasokhbedonjavab)+"\n ")),BA.ObjectToCharSequence("\u0645\u0631\u062f\u0648\u062f"),mostCurrent.activityBA);
 // Review mode is set before _bankk so the rebuild colours the correct answers.
-_idnamyesh = (int) (2);
+_idnamyesh = 2;
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
-_topa = (int) (0);
+_topa = 0;
 _bankk();
  }else {
 _t.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.Msgbox(anywheresoftware.b4a.keywords.Common.ObjectToCharSequence("\u067e\u0627\u0633\u062e \u0647\u0627\u06cc \u0635\u062d\u06cc\u062d \u0628\u0627 \u0631\u0646\u06af \u0633\u0628\u0632 \u0645\u0634\u062e\u0635 \u0634\u062f\u0647 \u0627\u0646\u062f\n"+_convertenglish("\n"+"\u062a\u0639\u062f\u0627\u062f \u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a:"+BA.NumberToString(_pasokhdorost)+"\n"+"\u062a\u0639\u062f\u0627\u062f \u063a\u0644\u0637:"+BA.NumberToString(_pasokhghlat)+"\n"+"\u0628\u062f\u0648\u0646 \u067e\u0627\u0633\u062e:"+BA.NumberToString(_pasokhbedonjavab)+"\n ")),BA.ObjectToCharSequence("\u0642\u0628\u0648\u0644"),mostCurrent.activityBA);
-_idnamyesh = (int) (2);
+_idnamyesh = 2;
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
-_topa = (int) (0);
+_topa = 0;
 _bankk();
  };
  };
@@ -983,9 +979,9 @@ return "";
  */
 public static String  _tmr_tick() throws Exception{
 if (_counter>0) { 
-_counter = (int) (_counter-1);
+_counter = _counter-1;
 _smin = (int) (anywheresoftware.b4a.keywords.Common.Floor(_counter/(double)60));
-_ssec = (int) (_counter%60);
+_ssec = _counter%60;
 // smin + ssec is 0 only when _counter has just reached 0, so time-out runs once. Further ticks
 // skip the guarded block.
 if (_smin+_ssec==0) { 
@@ -995,7 +991,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(anywheresoftware.b4a.keywo
 _title_payanazmon_click();
  };
 _shomarehj();
-mostCurrent._txtcounter.setTextSize((float) (13));
+mostCurrent._txtcounter.setTextSize(13);
 mostCurrent._txtcounter.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("bold.ttf"));
  };
 return "";
