@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.LinkedHashMap;
 
-/** Job 12: each designer script places the views that it names, for any screen. */
+/** Each designer script places the views that it names, for any screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DesignerScriptsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowProcess;
 
 import java.io.File;
 
-/** Jobs 4, 5 and 7: the home tiles, the side drawer and the screens that they open. */
+/** The home tiles, the side drawer and the screens that they open. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static final String SITE = "https://app-site.example/";

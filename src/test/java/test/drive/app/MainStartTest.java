@@ -25,7 +25,7 @@ import java.time.Duration;
 
 import test.drive.app.designerscripts.LS_main;
 
-/** Jobs 1 to 3: the home screen as it starts, the splash and the offline notice. */
+/** The home screen as it starts, the splash and the offline notice. */
 @RunWith(RobolectricTestRunner.class)
 public class MainStartTest {
     private static final String TITLE = "\u0622\u06cc\u06cc\u0646 \u0646\u0627\u0645\u0647 \u0647\u0645\u0631\u0627\u0647 \u0634\u0645\u0627";
