@@ -27,10 +27,6 @@ public class SQL extends AbsObjectWrapper<SQLiteDatabase> {
             return getObject().getCount();
         }
 
-        public int getPosition() {
-            return getObject().getPosition();
-        }
-
         public void setPosition(int position) {
             getObject().moveToPosition(position);
         }
